@@ -17,7 +17,7 @@ public class SuperCosmoSwordItem extends SuperweaponsModElements.ModElement {
 	 * registration runs.
 	 */
 	@ObjectHolder("superweapons:super_cosmo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperCosmoSwordItem(SuperweaponsModElements instance) {
 		super(instance, 1);
 	}

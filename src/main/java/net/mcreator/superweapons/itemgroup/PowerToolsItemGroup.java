@@ -22,7 +22,7 @@ public class PowerToolsItemGroup extends SuperweaponsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SuperCosmoSwordItem.block, 1);
+				return new ItemStack(SuperCosmoSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
